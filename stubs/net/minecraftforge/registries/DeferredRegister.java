@@ -1,0 +1,18 @@
+// Forge stand-in: puts each entry into its registry as "modid:name".
+package net.minecraftforge.registries;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+public record DeferredRegister<T>(Map<String, T> registry, String modid) {
+    public static <T> DeferredRegister<T> create(Map<String, T> pRegistry, String pModid) {
+        return new DeferredRegister<>(pRegistry, pModid);
+    }
+
+    public void register(String pName, Supplier<? extends T> pSupplier) {
+        this.registry.put(this.modid + ":" + pName, pSupplier.get());
+    }
+
+    public void register(Object pModEventBus) {
+    }
+}
