@@ -5,11 +5,9 @@ import java.util.function.Supplier;
 
 import com.google.common.base.Suppliers;
 
-public class LazyLoadedValue<T> {
-    private final Supplier<T> value;
-
-    public LazyLoadedValue(Supplier<T> pSupplier) {
-        this.value = Suppliers.memoize(pSupplier::get);
+public record LazyLoadedValue<T>(Supplier<T> value) {
+    public LazyLoadedValue {
+        value = Suppliers.memoize(value::get);
     }
 
     public T m_13971_() {

@@ -1,4 +1,4 @@
-// Forge stand-in: puts each entry into its registry as "modid:name".
+// Forge stand-in: registers entries as "modid:name".
 package net.minecraftforge.registries;
 
 import java.util.Map;
@@ -9,7 +9,7 @@ public record DeferredRegister<T>(Map<String, T> registry, String modid) {
         return new DeferredRegister<>(pRegistry, pModid);
     }
 
-    public void register(String pName, Supplier<? extends T> pSupplier) {
+    public void register(String pName, Supplier<T> pSupplier) {
         this.registry.put(this.modid + ":" + pName, pSupplier.get());
     }
 

@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public class Item {
-    public Item(Item.Properties pProperties) {
+    public Item(Properties pProperties) {
     }
 
     public static class Properties {

@@ -4,7 +4,7 @@ package net.minecraft.world.item;
 public class SwordItem extends Item {
     private final Tier tier;
 
-    public SwordItem(Tier pTier, int pAttackDamageModifier, float pAttackSpeedModifier, Item.Properties pProperties) {
+    public SwordItem(Tier pTier, int pDamage, float pSpeed, Properties pProperties) {
         super(pProperties);
         this.tier = pTier;
     }

@@ -1,4 +1,4 @@
-// Forge stand-in: main starts the mod class named by args[0], as Forge does, and prints the registered items.
+// Forge stand-in: main starts the mod named by args[0] and prints the items.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.registries.ForgeRegistries;

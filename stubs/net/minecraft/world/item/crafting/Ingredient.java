@@ -1,4 +1,4 @@
-// Minecraft stand-in: ingredients of the same tag or items are equal.
+// Minecraft stand-in: equal for the same tag or items.
 package net.minecraft.world.item.crafting;
 
 import java.util.List;
