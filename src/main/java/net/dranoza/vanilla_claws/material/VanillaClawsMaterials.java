@@ -44,7 +44,7 @@ public enum VanillaClawsMaterials implements Tier {
         this.enchantmentValue = pEnchantmentValue;
         // LazyLoadedValue holds the supplier and first runs it when m_6282_ is called, not while
         // the enum constants are created.
-        this.repairIngredient = new LazyLoadedValue(pRepairIngredient);
+        this.repairIngredient = new LazyLoadedValue<>(pRepairIngredient);
     }
 
     public int m_6609_() {
@@ -70,6 +70,6 @@ public enum VanillaClawsMaterials implements Tier {
 
     @NotNull 
     public Ingredient m_6282_() {
-        return (Ingredient)this.repairIngredient.m_13971_();
+        return this.repairIngredient.m_13971_();
     }
 }
